@@ -1,0 +1,4 @@
+// Bukkit stand-in: Command.
+package org.bukkit.command;
+
+public class Command {}

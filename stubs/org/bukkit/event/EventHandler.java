@@ -1,0 +1,6 @@
+// Bukkit stand-in: EventHandler.
+package org.bukkit.event;
+
+public @interface EventHandler {
+    EventPriority priority();
+}

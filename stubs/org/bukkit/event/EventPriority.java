@@ -1,0 +1,4 @@
+// Bukkit stand-in: EventPriority.
+package org.bukkit.event;
+
+public enum EventPriority { NORMAL }
