@@ -1,4 +1,4 @@
-// Plays the server's part: enables MineFck, runs /minefck, a tick, /minefck.
+// Plays the server's part.
 var plugin = new com.cytetor.minefck.MineFck();
 plugin.onEnable();
 var player = new org.bukkit.entity.Player();

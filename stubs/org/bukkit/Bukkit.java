@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server's online players and a scheduler with no clock.
+// Bukkit stand-in: online players and a scheduler ticked by hand.
 package org.bukkit;
 
 import java.util.*;
@@ -12,10 +12,10 @@ public class Bukkit {
     public static Player getPlayer(UUID id){ return online.get(id); }
 
     public static class Scheduler {
-        private final List<Runnable> repeating = new ArrayList<>();
+        private final List<Runnable> repeating = new ArrayList<>(), later = new ArrayList<>();
 
         public void scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period){ repeating.add(task); }
-        public void runTaskLater(Object plugin, Runnable task, long delay){ task.run(); }
-        public void tick(){ repeating.forEach(Runnable::run); }
+        public void runTaskLater(Object plugin, Runnable task, long delay){ later.add(task); }
+        public void tick(){ later.forEach(Runnable::run); later.clear(); repeating.forEach(Runnable::run); }
     }
 }

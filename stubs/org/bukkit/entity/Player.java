@@ -1,4 +1,4 @@
-// Bukkit stand-in: an online player and what its game client was sent.
+// Bukkit stand-in: an online player and what its client was sent.
 package org.bukkit.entity;
 
 import java.util.*;

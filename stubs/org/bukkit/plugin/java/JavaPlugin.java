@@ -10,15 +10,7 @@ public abstract class JavaPlugin {
     public PluginCommand getCommand(String name){ return new PluginCommand(); }
     public Server getServer(){ return new Server(); }
 
-    public static class PluginCommand {
-        public void setExecutor(CommandExecutor executor){}
-    }
-
-    public static class Server {
-        public PluginManager getPluginManager(){ return new PluginManager(); }
-    }
-
-    public static class PluginManager {
-        public void registerEvents(Listener listener, JavaPlugin plugin){}
-    }
+    public static class PluginCommand { public void setExecutor(CommandExecutor executor){} }
+    public static class Server { public PluginManager getPluginManager(){ return new PluginManager(); } }
+    public static class PluginManager { public void registerEvents(Listener listener, JavaPlugin plugin){} }
 }

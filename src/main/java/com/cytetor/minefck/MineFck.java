@@ -73,7 +73,7 @@ public class MineFck extends JavaPlugin implements CommandExecutor, Listener {
                 Bukkit.getScheduler().runTaskLater(this, new Runnable() {
                     @Override
                     public void run() {
-                        getGettingFcked().add(player.getUniqueId());
+                        if(!getGettingFcked().contains(player.getUniqueId())) getGettingFcked().add(player.getUniqueId());
                     }
                 }, 20L);
             }

@@ -22,17 +22,19 @@ public class MineFckTest {
         Player player = new Player();
         List<String> got = player.received;
         plugin.onCommand(player, null, "minefck", null);
+        plugin.onCommand(player, null, "minefck", null);
         Bukkit.getScheduler().tick();
         assertEquals("\u00a74GET FCKD \u00a76Run /minefck again to stop the fckery! 20 60 20", got.get(0));
-        assertTrue(Float.parseFloat(got.get(1).substring(11)) < 14);
-        assertTrue(Float.parseFloat(got.get(2).substring(10)) < 5);
+        assertTrue(Float.parseFloat(got.get(2).substring(11)) < 14);
+        assertTrue(Float.parseFloat(got.get(3).substring(10)) < 5);
 
         plugin.onCommand(player, null, "minefck", null);
-        assertEquals("FADE_VALUE 0.0", got.get(3));
-        assertEquals("FADE_TIME 0.0", got.get(4));
-        assertEquals("\u00a72You've sobered up  20 20 20", got.get(5));
+        assertEquals("FADE_VALUE 0.0", got.get(4));
+        assertEquals("FADE_TIME 0.0", got.get(5));
+        assertEquals("\u00a72You've sobered up  20 20 20", got.get(6));
 
         plugin.onCommand(player, null, "minefck", null);
+        Bukkit.getScheduler().tick();
         plugin.onPlayerQuit(new PlayerQuitEvent(player));
         assertFalse(plugin.getGettingFcked().contains(player.getUniqueId()));
     }

@@ -5,7 +5,6 @@ import org.bukkit.entity.Player;
 
 public class SkyAPI {
     public boolean changeSky(Player player, SkyPacket packet, float value){
-        player.received.add(packet + " " + value);
-        return true;
+        return player.received.add(packet + " " + value);
     }
 }
