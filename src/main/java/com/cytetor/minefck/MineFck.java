@@ -65,11 +65,9 @@ public class MineFck extends JavaPlugin implements CommandExecutor, Listener {
                 api.changeSky(SkyChanger.wrapPlayer(player), SkyPacket.FADE_VALUE, 0);
                 api.changeSky(SkyChanger.wrapPlayer(player), SkyPacket.FADE_TIME, 0);
 
-                Title t = new Title();
-                t.send(player, "" + ChatColor.DARK_GREEN + "You've sobered up", "", 1, 1, 1);
+                new Title().send(player, "" + ChatColor.DARK_GREEN + "You've sobered up", "", 1, 1, 1);
             } else {
-                Title t = new Title();
-                t.send(player, "" + ChatColor.DARK_RED + "GET FCKD", "" + ChatColor.GOLD + "Run /minefck again to stop the fckery!", 1, 3, 1);
+                new Title().send(player, "" + ChatColor.DARK_RED + "GET FCKD", "" + ChatColor.GOLD + "Run /minefck again to stop the fckery!", 1, 3, 1);
                 Bukkit.getScheduler().runTaskLater(this, new Runnable() {
                     @Override
                     public void run() {
