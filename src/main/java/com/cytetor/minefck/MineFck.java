@@ -38,11 +38,11 @@ public class MineFck extends JavaPlugin implements CommandExecutor, Listener {
                 if(getGettingFcked().size() > 0){
                     for(UUID p : getGettingFcked()){
                         if(Bukkit.getPlayer(p) != null){
-                            float randOne = generateRandomFloat(0.0f,14.0f);
-                            float randTwo = generateRandomFloat(0.0f,5.0f);
+                            float fadeValue = generateRandomFloat(0.0f,14.0f);
+                            float fadeTime = generateRandomFloat(0.0f,5.0f);
 
-                            api.changeSky(SkyChanger.wrapPlayer(Bukkit.getPlayer(p)), SkyPacket.FADE_VALUE, randOne);
-                            api.changeSky(SkyChanger.wrapPlayer(Bukkit.getPlayer(p)), SkyPacket.FADE_TIME, randTwo);
+                            api.changeSky(SkyChanger.wrapPlayer(Bukkit.getPlayer(p)), SkyPacket.FADE_VALUE, fadeValue);
+                            api.changeSky(SkyChanger.wrapPlayer(Bukkit.getPlayer(p)), SkyPacket.FADE_TIME, fadeTime);
                         }
                     }
                 }
